@@ -36,7 +36,7 @@ public class YourMindModTest {
 
 	@Test
 	public void arrivalInTheOverworldRunsTheCommandForPlayersAndOtherEntities() {
-		assertEquals(3, out.split("/overlay disable your_mind:grayatmosphere level 4 at class_243\\[x=0.0, y=0.0, z=0.0]").length);
+		assertEquals(3, out.split("/overlay disable your_mind:gray_atmosphere level 4 at class_243\\[x=0.0, y=0.0, z=0.0]").length);
 	}
 
 	@Test

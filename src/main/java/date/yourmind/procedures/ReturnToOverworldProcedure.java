@@ -36,7 +36,7 @@ public class ReturnToOverworldProcedure {
 			// The source has permission level 4 and the arrival position, so the command does not
 			// depend on the entity's own permissions.
 			server.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, server, 4, "", class_2561.method_43470(""), server.method_8503(), null).method_9217(),
-					"/overlay disable your_mind:grayatmosphere");
+					"/overlay disable your_mind:gray_atmosphere");
 		}
 	}
 }
