@@ -27,9 +27,9 @@ public class BreathingLogicProcedure {
 		if (timeOfDay > 13000 && !YourMindModVariables.MapVariables.get(world).has_breathed_today) {
 			if (world instanceof class_1937 level) {
 				if (!level.method_8608())
-					level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("your_mind:breath")), class_3419.field_15254, 0.9f, (float) 0.8);
+					level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("your_mind:breath")), class_3419.field_15254, 0.9f, 0.8f);
 				else
-					level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("your_mind:breath")), class_3419.field_15254, 0.9f, (float) 0.8, false);
+					level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("your_mind:breath")), class_3419.field_15254, 0.9f, 0.8f, false);
 			}
 			YourMindModVariables.MapVariables.get(world).has_breathed_today = true;
 			YourMindModVariables.MapVariables.get(world).markSyncDirty();

@@ -35,17 +35,17 @@ public class WalkingProcedure {
 			if (world instanceof class_1937 level) {
 				// The step sound is placed 2 blocks toward negative z, not at the player.
 				if (!level.method_8608())
-					level.method_8396(null, class_2338.method_49637(x, y, z + -2), class_7923.field_41172.method_63535(class_2960.method_60654("your_mind:walking")), class_3419.field_15254, 1, (float) 0.8);
+					level.method_8396(null, class_2338.method_49637(x, y, z - 2), class_7923.field_41172.method_63535(class_2960.method_60654("your_mind:walking")), class_3419.field_15254, 1, 0.8f);
 				else
-					level.method_8486(x, y, z + -2, class_7923.field_41172.method_63535(class_2960.method_60654("your_mind:walking")), class_3419.field_15254, 1, (float) 0.8, false);
+					level.method_8486(x, y, z - 2, class_7923.field_41172.method_63535(class_2960.method_60654("your_mind:walking")), class_3419.field_15254, 1, 0.8f, false);
 			}
 		}
 		if (Math.random() < 0.0005) {
 			if (world instanceof class_1937 level) {
 				if (!level.method_8608())
-					level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("your_mind:shopot")), class_3419.field_15254, (float) 0.4, (float) 0.8);
+					level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("your_mind:shopot")), class_3419.field_15254, 0.4f, 0.8f);
 				else
-					level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("your_mind:shopot")), class_3419.field_15254, (float) 0.4, (float) 0.8, false);
+					level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("your_mind:shopot")), class_3419.field_15254, 0.4f, 0.8f, false);
 			}
 		}
 		if (Math.random() < 0.01) {
@@ -59,7 +59,7 @@ public class WalkingProcedure {
 			// Reapplied each tick for 60 ticks at amplifier 1, so the effect never lapses while
 			// this listener is registered.
 			if (!livingEntity.method_37908().method_8608())
-				livingEntity.method_6092(new class_1293(class_1294.field_38092, 60, 1, (true), (false)));
+				livingEntity.method_6092(new class_1293(class_1294.field_38092, 60, 1, true, false));
 		}
 	}
 }
