@@ -3,9 +3,7 @@ package date.yourmind.client.screens;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_10799;
-import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_310;
 import net.minecraft.class_332;
 import net.minecraft.class_9779;
 
@@ -18,19 +16,6 @@ public class GrayAtmosphereOverlay {
 	public static void render(class_332 guiGraphics, class_9779 deltaTracker) {
 		int w = guiGraphics.method_51421();
 		int h = guiGraphics.method_51443();
-
-		class_1937 world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-
-		var player = class_310.method_1551().field_1724;
-		if (player != null) {
-			world = player.method_37908();
-			x = player.method_23317();
-			y = player.method_23318();
-			z = player.method_23321();
-		}
 
 		// Drawn size and texture size are both w by h, so one copy is stretched over the whole
 		// screen, not tiled.
