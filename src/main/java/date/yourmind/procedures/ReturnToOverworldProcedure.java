@@ -31,7 +31,7 @@ public class ReturnToOverworldProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_5321<class_1937> dimension) {
 		if (dimension == null)
 			return;
-		// Only arrival in field_25179, on a server world, runs the command.
+		// Only arrival in the Overworld, on a server world, runs the command.
 		if (dimension == class_1937.field_25179 && world instanceof class_3218 server) {
 			// The source has permission level 4 and the arrival position, so the command does not
 			// depend on the entity's own permissions.
